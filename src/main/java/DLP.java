@@ -118,7 +118,7 @@ public class DLP {
 
     // Unification
 
-    void bind(Word v, Word w) {
+    private void bind(Word v, Word w) {
         v.ref = w;
         trail.add(v);
     }

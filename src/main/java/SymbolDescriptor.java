@@ -19,6 +19,4 @@ public final class SymbolDescriptor {
     public static SymbolDescriptor of(String name, int arity) {
         return table.computeIfAbsent(name + "/" + arity, k -> new SymbolDescriptor(name, arity));
     }
-
-    public String toString() { return name + "/" + arity; }
 }

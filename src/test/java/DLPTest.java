@@ -35,8 +35,9 @@ class DLPTest {
 
     @Test
     void reportsSyntaxErrorsAndGoesOn() throws Exception {
-        assertEquals("syntax error near ., line 1\nno\nsyntax error near end of line, line 1\nno\nX = a\nyes\n",
-            run("foo(a.", "foo(a)", "X = a."));
+        assertEquals("syntax error near ., line 1\nno\nsyntax error near end of line, line 1\nno\n"
+                + "syntax error near =, line 1\nno\nX = a\nyes\n",
+            run("foo(a.", "foo(a)", "X = a = b.", "X = a."));
     }
 
     @Test
@@ -61,11 +62,12 @@ class DLPTest {
 
     @Test
     void comparesTermsInStandardOrder() throws Exception {
-        assertEquals("C = <\nC = <\nC = <\nC = >\nC = =\nC = <\nC = =\nC = >\nT = 4\nno\n",
+        assertEquals("C = <\nC = <\nC = <\nC = >\nC = =\nC = <\nC = =\nC = >\nT = 4\nno\nno\nno\n",
             run("compare_term(f(a,X), f(a,b), C).", "compare_term(2.0, 1, C).", "compare_term(g(b), f(a,a), C).",
                 "compare_term(f(b), f(a), C).", "compare_term([1,2], [1,2], C).", "compare_term(X, Y, C).",
                 "compare_integers(3, 3, C).", "compare_floats(1.5, 0.5, C).", "compare_term_type(foo, T).",
-                "compare_term_case(1, 3, '>', a, b).").replaceAll("[XY] = _\\d+\n|yes\n", ""));
+                "compare_term_case(1, 3, '>', a, b).", "compare_integers(1, 2, '=').", "compare_same_type(3, 1, 2, '>').")
+            .replaceAll("[XY] = _\\d+\n|yes\n", ""));
     }
 
     @Test
@@ -77,9 +79,10 @@ class DLPTest {
 
     @Test
     void findallCollectsSolutionsAndCountsNesting() throws Exception {
-        assertEquals("N = tag\nO = tag_0\nN = tag\nO = tag_1\nL = [[2,1]]\nN = tag\nO = tag_1\nL = []\n",
+        assertEquals("N = tag\nO = tag_0\nN = tag\nO = tag_1\nL = [[2,1]]\nN = tag\nO = tag_1\nL = []\nL = [<]\n",
             run("findall_init(tag, N, O).", "findall_init(tag, N, O).", "findall_next(tag_1, reverse([1,2]), X, X, tag, L).",
-                "findall_init(tag, N, O).", "findall_next(tag_1, var, 1, 1, tag, L).").replaceAll("X = _\\d+\n|yes\n", ""));
+                "findall_init(tag, N, O).", "findall_next(tag_1, var, 1, 1, tag, L).",
+                "findall_next(tag_0, compare_integers(1, 2), C, C, tag, L).").replaceAll("[XC] = [_\\d<]+\n|yes\n", ""));
     }
 
     @Test
