@@ -132,12 +132,21 @@ public class DLP {
         a = a.deref();
         b = b.deref();
         if (a == b) return true;
+        if (occurs(a, b) || occurs(b, a)) return false;
         if (a.kind == Word.VAR) bind(a, b);
         else if (b.kind == Word.VAR) bind(b, a);
         else if (a.kind != b.kind || a.sym != b.sym || a.num != b.num || a.real != b.real) return false;
         else if (a.kind == Word.STRUCT)
             for (int i = 0; i < a.args.length; i++) if (!unify(a.args[i], b.args[i])) return false;
         return true;
+    }
+
+    /** Whether the unbound variable v occurs inside the compound w, so that binding v to w would
+     * make a cyclic term. */
+    private static boolean occurs(Word v, Word w) {
+        if (v.kind != Word.VAR || w.kind != Word.STRUCT) return false;
+        for (Word x : w.args) if (x.deref() == v || occurs(v, x.deref())) return true;
+        return false;
     }
 
     /** A copy of w with its bindings resolved and fresh variables for the unbound ones. */

@@ -99,6 +99,7 @@ Lower  = [a-z][a-zA-Z0-9_]*
 \" ([^\"\n] | \"\")* \"    { return token(compsym.STRING, Word.atom(unquote(yytext())), false); }
 "_"                        { return token(compsym.ANON, Word.var(), false); }
 [A-Z_][a-zA-Z0-9_]*        { return variable(yytext()); }
-[0-9]+                     { return token(compsym.INT, Word.integer(Long.parseLong(yytext())), false); }
+[0-9]+                     { try { return token(compsym.INT, Word.integer(Long.parseLong(yytext())), false); }
+                             catch (NumberFormatException e) { return token(compsym.error, Word.atom(yytext()), false); } }
 [0-9]+ "." [0-9]+ ([eE] [+\-]? [0-9]+)? { return token(compsym.FLOAT, Word.real(Double.parseDouble(yytext())), false); }
 [^]                        { return token(compsym.error, Word.atom(yytext()), false); }

@@ -36,8 +36,8 @@ class DLPTest {
     @Test
     void reportsSyntaxErrorsAndGoesOn() throws Exception {
         assertEquals("syntax error near ., line 1\nno\nsyntax error near end of line, line 1\nno\n"
-                + "syntax error near =, line 1\nno\nX = a\nyes\n",
-            run("foo(a.", "foo(a)", "X = a = b.", "X = a."));
+                + "syntax error near =, line 1\nno\nsyntax error near 12345678901234567890, line 1\nno\nX = a\nyes\n",
+            run("foo(a.", "foo(a)", "X = a = b.", "X = 12345678901234567890.", "X = a."));
     }
 
     @Test
@@ -87,10 +87,10 @@ class DLPTest {
 
     @Test
     void builtIns() throws Exception {
-        assertEquals("V = -1\na and f(b)\nA = x_1\nV = g(1)\nV = undefined\nO = <\nno\nN = f\nA = 2\nX = b\n",
+        assertEquals("V = -1\na and f(b)\nA = x_1\nV = g(1)\nV = undefined\nO = <\nno\nN = f\nA = 2\nX = b\nno\n",
             run("is_eval(1+2-4, V).", "format('~w and ~w~n', [a, f(b)]).", "format_to_atom(A, '~w_~w', [x, 1]).",
                 "set_field(o, k, g(1)).", "get_field(o, k, V).", "get_field(o, nokey, V).", "call(atom_compare(a, b), O).",
-                "call(nosuch, X).", "functor(f(a,b), N, A).", "arg(2, f(a,b), X).").replaceAll("yes\n", ""));
+                "call(nosuch, X).", "functor(f(a,b), N, A).", "arg(2, f(a,b), X).", "X = f(X).").replaceAll("yes\n", ""));
     }
 
     @Test
