@@ -145,7 +145,10 @@ public class DLP {
      * make a cyclic term. */
     private static boolean occurs(Word v, Word w) {
         if (v.kind != Word.VAR || w.kind != Word.STRUCT) return false;
-        for (Word x : w.args) if (x.deref() == v || occurs(v, x.deref())) return true;
+        for (Word x : w.args) {
+            x = x.deref();
+            if (x == v || occurs(v, x)) return true;
+        }
         return false;
     }
 
