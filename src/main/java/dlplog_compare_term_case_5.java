@@ -10,20 +10,14 @@ final class dlplog_compare_term_case_5 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             // The loop body always returns, so each call runs only the step PSreg selects.
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __ppc = 5;	/* ptr to following clause */
-                    __wsp = 2;
-                    // __ppc must name the case where the next clause starts; renumbering the cases
-                    // means updating it.
-                    ldlp.try_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    // try_me_else must name the case where the next clause starts; renumbering the
+                    // cases means updating it.
+                    ldlp.try_me_else(5);
+                    ldlp.allocate(2);
                     ldlp.get_x_varia(12,1);
                     ldlp.get_x_varia(13,2);
                     // The result goes to frame slot 0 so it survives the call to op_cmp_lt_2.
@@ -59,11 +53,8 @@ final class dlplog_compare_term_case_5 extends Code {
                     break;
                 }
             case 5:	{
-                    __ppc = 10;	/* ptr to following clause */
-                    __wsp = 2;
-                    ldlp.retry_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.retry_me_else(10);
+                    ldlp.allocate(2);
                     ldlp.get_x_varia(12,1);
                     ldlp.get_x_varia(13,2);
                     ldlp.get_y_value(0,3);

@@ -10,17 +10,11 @@ final class dlplog_compare_term_type_2 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __ppc = 4;	/* ptr to following clause */
-                    __wsp = 1;
-                    ldlp.try_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.try_me_else(4);
+                    ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
                     // The code is matched in the head, so a clause for another code fails before
                     // its type test runs.
@@ -48,11 +42,8 @@ final class dlplog_compare_term_type_2 extends Code {
                     break;
                 }
             case 4:	{
-                    __ppc = 8;	/* ptr to following clause */
-                    __wsp = 1;
-                    ldlp.retry_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.retry_me_else(8);
+                    ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
                     ldlp.get_int(2,2);
                     ldlp.cut_level(0);
@@ -74,11 +65,8 @@ final class dlplog_compare_term_type_2 extends Code {
                     break;
                 }
             case 8:	{
-                    __ppc = 12;	/* ptr to following clause */
-                    __wsp = 1;
-                    ldlp.retry_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.retry_me_else(12);
+                    ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
                     ldlp.get_int(3,2);
                     ldlp.cut_level(0);
@@ -100,11 +88,8 @@ final class dlplog_compare_term_type_2 extends Code {
                     break;
                 }
             case 12:	{
-                    __ppc = 16;	/* ptr to following clause */
-                    __wsp = 1;
-                    ldlp.retry_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.retry_me_else(16);
+                    ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
                     ldlp.get_int(4,2);
                     ldlp.cut_level(0);
@@ -126,11 +111,8 @@ final class dlplog_compare_term_type_2 extends Code {
                     break;
                 }
             case 16:	{
-                    __ppc = 20;	/* ptr to following clause */
-                    __wsp = 1;
-                    ldlp.retry_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.retry_me_else(20);
+                    ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
                     ldlp.get_int(5,2);
                     ldlp.cut_level(0);

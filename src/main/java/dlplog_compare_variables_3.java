@@ -11,17 +11,11 @@ final class dlplog_compare_variables_3 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __ppc = 5;	/* ptr to following clause */
-                    __wsp = 2;
-                    ldlp.try_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.try_me_else(5);
+                    ldlp.allocate(2);
                     ldlp.get_x_varia(11,1);
                     ldlp.get_x_varia(12,2);
                     // The result is kept in frame slot 0 so it survives the test call; slot 1
@@ -55,11 +49,8 @@ final class dlplog_compare_variables_3 extends Code {
                     break;
                 }
             case 5:	{
-                    __ppc = 10;	/* ptr to following clause */
-                    __wsp = 2;
-                    ldlp.retry_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.retry_me_else(10);
+                    ldlp.allocate(2);
                     ldlp.get_x_varia(11,1);
                     ldlp.get_x_varia(12,2);
                     ldlp.get_y_value(0,3);
@@ -89,11 +80,10 @@ final class dlplog_compare_variables_3 extends Code {
                     break;
                 }
             case 10:	{
-                    __wsp = 2;
                     // This last clause still needs slot 0 to carry the result across the call,
                     // hence the frame.
                     ldlp.trust_or_fail();
-                    ldlp.allocate(__wsp);
+                    ldlp.allocate(2);
                     ldlp.get_x_varia(11,1);
                     ldlp.get_x_varia(12,2);
                     ldlp.get_y_value(0,3);

@@ -9,14 +9,10 @@ final class dlplog_findall_decr_1 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __wsp = 3;
-                    ldlp.allocate(__wsp);
+                    ldlp.allocate(3);
                     // Slot 1 holds the object for both the read and the write, across calls.
                     ldlp.get_y_value(1,1);
                     ldlp.end_head();

@@ -11,17 +11,11 @@ final class dlplog_findall_incr_2 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __ppc = 6;	/* ptr to following clause */
-                    __wsp = 3;
-                    ldlp.try_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.try_me_else(6);
+                    ldlp.allocate(3);
                     ldlp.get_y_value(2,1);
                     ldlp.get_y_value(0,2);
                     // Slot 1 keeps the choice point; the cut in step 3 stops a later failure from
@@ -62,9 +56,8 @@ final class dlplog_findall_incr_2 extends Code {
                     break;
                 }
             case 6:	{
-                    __wsp = 3;
                     ldlp.trust_or_fail();
-                    ldlp.allocate(__wsp);
+                    ldlp.allocate(3);
                     ldlp.get_y_value(1,1);
                     ldlp.get_y_value(0,2);
                     ldlp.end_head();

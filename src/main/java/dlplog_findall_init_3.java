@@ -13,14 +13,10 @@ final class dlplog_findall_init_3 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __wsp = 3;
-                    ldlp.allocate(__wsp);
+                    ldlp.allocate(3);
                     ldlp.get_x_varia(11,1);
                     ldlp.get_y_value(2,2);
                     ldlp.get_y_value(0,3);

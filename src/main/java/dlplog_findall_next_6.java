@@ -10,17 +10,11 @@ final class dlplog_findall_next_6 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __ppc = 6;	/* ptr to following clause */
-                    __wsp = 3;
-                    ldlp.try_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.try_me_else(6);
+                    ldlp.allocate(3);
                     ldlp.get_y_value(2,1);
                     ldlp.get_x_varia(12,2);
                     // Slot 1 holds the third argument, which is stored once per solution.
@@ -66,9 +60,8 @@ final class dlplog_findall_next_6 extends Code {
                     break;
                 }
             case 6:	{
-                    __wsp = 3;
                     ldlp.trust_or_fail();
-                    ldlp.allocate(__wsp);
+                    ldlp.allocate(3);
                     ldlp.get_x_varia(12,1);
                     ldlp.get_v_varia(2);
                     ldlp.get_v_varia(3);

@@ -9,16 +9,10 @@ final class dlplog_flatten_3 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __ppc = 3;	/* ptr to following clause */
-                    __wsp = 3;
-                    ldlp.try_me_else(__ppc);
-                    
+                    ldlp.try_me_else(3);
                     ldlp.get_nil(1);
                     ldlp.get_x_varia(11,2);
                     ldlp.get_x_varia(12,3);
@@ -40,11 +34,8 @@ final class dlplog_flatten_3 extends Code {
                     break;
                 }
             case 3:	{
-                    __ppc = 7;	/* ptr to following clause */
-                    __wsp = 3;
-                    ldlp.retry_me_else(__ppc);
-                    
-                    ldlp.allocate(__wsp);
+                    ldlp.retry_me_else(7);
+                    ldlp.allocate(3);
                     ldlp.get_list(1);
                     ldlp.uni_x_varia(11);
                     ldlp.uni_y_value(2);

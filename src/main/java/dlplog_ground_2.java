@@ -8,16 +8,10 @@ final class dlplog_ground_2 extends Code {
 
     public boolean exec(DLP ldlp)
     {
-        int __ppc = -1;
-        int __wsp = 0;
-
         for( ;; ) {
             switch( ldlp.PSreg ) {
             case 0:	{
-                    __ppc = 2;	/* ptr to following clause */
-                    __wsp = 0;
-                    ldlp.try_me_else(__ppc);
-                    
+                    ldlp.try_me_else(2);
                     // Reaching 0 ends the count-down; the cut stops the second clause from calling
                     // arg with 0.
                     ldlp.get_int(0,1);
@@ -31,9 +25,8 @@ final class dlplog_ground_2 extends Code {
                     break;
                 }
             case 2:	{
-                    __wsp = 4;
                     ldlp.trust_or_fail();
-                    ldlp.allocate(__wsp);
+                    ldlp.allocate(4);
                     ldlp.get_y_value(2,1);
                     ldlp.get_y_value(0,2);
                     ldlp.end_head();
