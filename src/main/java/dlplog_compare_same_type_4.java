@@ -7,7 +7,7 @@
 //   Any other Type prints a switch error.
 
 final class dlplog_compare_same_type_4 extends Code {
-	public SymbolDescriptor data__6__0;
+	public SymbolDescriptor switch_error__0;
 	public SymbolDescriptor op__dot__2;
 	public SymbolDescriptor sl_sr__0;
 	public boolean
@@ -128,7 +128,7 @@ final class dlplog_compare_same_type_4 extends Code {
 			ldlp.put_list(17);
 			ldlp.set_x_value(12);
 			ldlp.set_x_value(16);
-			ldlp.put_atom(data__6__0, 1);
+			ldlp.put_atom(switch_error__0, 1);
 			ldlp.put_list(2);
 			ldlp.set_x_value(17);
 			ldlp.set_nil();
@@ -143,7 +143,7 @@ final class dlplog_compare_same_type_4 extends Code {
 
 	public boolean
 	init (DLP ldlp) {
-		data__6__0 = ldlp.define_symbol("compare/3: switch error (~w)~n".intern(), 0);
+		switch_error__0 = ldlp.define_symbol("compare/3: switch error (~w)~n".intern(), 0);
 		op__dot__2 = ldlp.define_symbol(".".intern(), 2);
 		sl_sr__0 = ldlp.define_symbol("[]".intern(), 0);
 		return true;

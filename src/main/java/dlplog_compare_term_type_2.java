@@ -4,7 +4,7 @@
  */
 final class dlplog_compare_term_type_2 extends Code {
 
-    public SymbolDescriptor data__5__0;
+    public SymbolDescriptor switch_error__0;
     public SymbolDescriptor op__dot__2;
     public SymbolDescriptor sl_sr__0;
 
@@ -144,7 +144,7 @@ final class dlplog_compare_term_type_2 extends Code {
                 }
             case 21:	{
                     // The format arguments are the one-element list [first argument].
-                    ldlp.put_atom(data__5__0,1);
+                    ldlp.put_atom(switch_error__0,1);
                     ldlp.put_list(2);
                     ldlp.set_x_value(10);
                     ldlp.set_nil();
@@ -165,7 +165,7 @@ final class dlplog_compare_term_type_2 extends Code {
     public boolean init(DLP ldlp)
     {
 
-        data__5__0 =
+        switch_error__0 =
             ldlp.define_symbol("compare_term_type/2 switch error (~w)~n".intern(),0);
         op__dot__2 =
             ldlp.define_symbol(".".intern(),2);

@@ -5,10 +5,10 @@
  */
 final class dlplog_findall_init_3 extends Code {
 
-    public SymbolDescriptor data__17__0;
+    public SymbolDescriptor format_w__0;
     public SymbolDescriptor op__dot__2;
     public SymbolDescriptor sl_sr__0;
-    public SymbolDescriptor data__18__0;
+    public SymbolDescriptor format_w_w__0;
     public SymbolDescriptor findall_list__0;
 
     public boolean exec(DLP ldlp)
@@ -25,7 +25,7 @@ final class dlplog_findall_init_3 extends Code {
                 }
             case 1:	{
                     ldlp.put_y_value(2,1);
-                    ldlp.put_atom(data__17__0,2);
+                    ldlp.put_atom(format_w__0,2);
                     ldlp.put_list(3);
                     ldlp.set_x_value(11);
                     ldlp.set_nil();
@@ -45,7 +45,7 @@ final class dlplog_findall_init_3 extends Code {
                     ldlp.set_y_value(1);
                     ldlp.set_nil();
                     ldlp.put_y_value(0,1);
-                    ldlp.put_atom(data__18__0,2);
+                    ldlp.put_atom(format_w_w__0,2);
                     ldlp.put_list(3);
                     ldlp.set_y_value(2);
                     ldlp.set_x_value(12);
@@ -75,13 +75,13 @@ final class dlplog_findall_init_3 extends Code {
     public boolean init(DLP ldlp)
     {
 
-        data__17__0 =
+        format_w__0 =
             ldlp.define_symbol("~w".intern(),0);
         op__dot__2 =
             ldlp.define_symbol(".".intern(),2);
         sl_sr__0 =
             ldlp.define_symbol("[]".intern(),0);
-        data__18__0 =
+        format_w_w__0 =
             ldlp.define_symbol("~w_~w".intern(),0);
         findall_list__0 =
             ldlp.define_symbol("findall_list".intern(),0);
