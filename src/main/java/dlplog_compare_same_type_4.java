@@ -17,7 +17,7 @@ final class dlplog_compare_same_type_4 extends Code {
 			// Each clause matches one Type value and uses cut_neck, so exactly one compare runs
 			// for a valid Type.
 			ldlp.try_me_else(3);
-			ldlp.get_int(1, 1);
+			ldlp.get_int(Word.VAR, 1);
 			ldlp.get_x_varia(11, 2);
 			ldlp.get_x_varia(12, 3);
 			ldlp.get_x_varia(13, 4);
@@ -37,7 +37,7 @@ final class dlplog_compare_same_type_4 extends Code {
 			break;
 		case 3 :/* clause 2 */
 			ldlp.retry_me_else(6);
-			ldlp.get_int(2, 1);
+			ldlp.get_int(Word.FLOAT, 1);
 			ldlp.get_x_varia(11, 2);
 			ldlp.get_x_varia(12, 3);
 			ldlp.get_x_varia(13, 4);
@@ -55,7 +55,7 @@ final class dlplog_compare_same_type_4 extends Code {
 			break;
 		case 6 :/* clause 3 */
 			ldlp.retry_me_else(9);
-			ldlp.get_int(3, 1);
+			ldlp.get_int(Word.INT, 1);
 			ldlp.get_x_varia(11, 2);
 			ldlp.get_x_varia(12, 3);
 			ldlp.get_x_varia(13, 4);
@@ -73,7 +73,7 @@ final class dlplog_compare_same_type_4 extends Code {
 			break;
 		case 9 :/* clause 4 */
 			ldlp.retry_me_else(12);
-			ldlp.get_int(4, 1);
+			ldlp.get_int(Word.ATOM, 1);
 			ldlp.get_x_varia(11, 2);
 			ldlp.get_x_varia(12, 3);
 			ldlp.get_x_varia(13, 4);
@@ -92,7 +92,7 @@ final class dlplog_compare_same_type_4 extends Code {
 			break;
 		case 12 :/* clause 5 */
 			ldlp.retry_me_else(15);
-			ldlp.get_int(5, 1);
+			ldlp.get_int(Word.STRUCT, 1);
 			ldlp.get_x_varia(11, 2);
 			ldlp.get_x_varia(12, 3);
 			ldlp.get_x_varia(13, 4);

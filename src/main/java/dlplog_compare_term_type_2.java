@@ -18,7 +18,7 @@ final class dlplog_compare_term_type_2 extends Code {
                     ldlp.get_x_varia(10,1);
                     // The code is matched in the head, so a clause for another code fails before
                     // its type test runs.
-                    ldlp.get_int(1,2);
+                    ldlp.get_int(Word.VAR,2);
                     // Frame slot 0 keeps the choice point; cut_tail(0) drops it only after the
                     // type test succeeds.
                     ldlp.cut_level(0);
@@ -45,7 +45,7 @@ final class dlplog_compare_term_type_2 extends Code {
                     ldlp.retry_me_else(8);
                     ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
-                    ldlp.get_int(2,2);
+                    ldlp.get_int(Word.FLOAT,2);
                     ldlp.cut_level(0);
                     ldlp.end_head();
                     break;
@@ -68,7 +68,7 @@ final class dlplog_compare_term_type_2 extends Code {
                     ldlp.retry_me_else(12);
                     ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
-                    ldlp.get_int(3,2);
+                    ldlp.get_int(Word.INT,2);
                     ldlp.cut_level(0);
                     ldlp.end_head();
                     break;
@@ -91,7 +91,7 @@ final class dlplog_compare_term_type_2 extends Code {
                     ldlp.retry_me_else(16);
                     ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
-                    ldlp.get_int(4,2);
+                    ldlp.get_int(Word.ATOM,2);
                     ldlp.cut_level(0);
                     ldlp.end_head();
                     break;
@@ -114,7 +114,7 @@ final class dlplog_compare_term_type_2 extends Code {
                     ldlp.retry_me_else(20);
                     ldlp.allocate(1);
                     ldlp.get_x_varia(10,1);
-                    ldlp.get_int(5,2);
+                    ldlp.get_int(Word.STRUCT,2);
                     ldlp.cut_level(0);
                     ldlp.end_head();
                     break;
