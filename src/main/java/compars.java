@@ -1018,9 +1018,9 @@ protected void init_actions(){
 public int start_state(){ return 0;}
 public int start_production(){ return 1;}
 
-public int EOF_sym(){ return 0;}
+public int EOF_sym(){ return compsym.EOF;}
 
-public int error_sym(){ return 1;}
+public int error_sym(){ return compsym.error;}
 
 public void user_init() throws Exception { new_scanner(); }
 public Symbol scan() throws Exception { return scanner.zzlex();}
