@@ -1355,7 +1355,7 @@ class CUP$compars$actions {
 		 // The value of op is not used. The result is whatever Word.nil_list holds at reduction
 		 // time, not a new node, so every reduction by this rule yields that same reference.
 		 // Assigning it to RESULT requires NilTerm to be a Word.
-		 NilTerm f = Word.nil_list; RESULT=f; 
+		 RESULT=Word.nil_list; 
               result = new java_cup.runtime.Symbol(5, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
