@@ -1459,13 +1459,13 @@ class CUP$compars$actions {
 			case 82:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-		int opopleft = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
-		int opopright = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
-		Word opop = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		 RESULT=Word.new_mix(opa,opop); 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-3)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+		int lleft = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).left;
+		int lright = ((java_cup.runtime.Symbol)stack.elementAt(top-1)).right;
+		Word l = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		 RESULT=Word.new_mix(op,l); 
               result = new java_cup.runtime.Symbol(5, ((java_cup.runtime.Symbol)stack.elementAt(top-3)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1511,15 +1511,14 @@ class CUP$compars$actions {
             return result;
 			}
 
-			// Pass-through into nonterminal 8. The local is named opa, but the behaviour matches
-			// case 83.
+			// Pass-through into nonterminal 8, like case 83.
 			case 86:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1542,10 +1541,10 @@ class CUP$compars$actions {
 			case 88:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1555,10 +1554,10 @@ class CUP$compars$actions {
 			case 89:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1568,10 +1567,10 @@ class CUP$compars$actions {
 			case 90:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1581,10 +1580,10 @@ class CUP$compars$actions {
 			case 91:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1594,10 +1593,10 @@ class CUP$compars$actions {
 			case 92:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1607,10 +1606,10 @@ class CUP$compars$actions {
 			case 93:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
@@ -1620,10 +1619,10 @@ class CUP$compars$actions {
 			case 94:
 			{
 				Word RESULT =null;
-		int opaleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
-		int oparight = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
-		Word opa = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT=opa; 
+		int opleft = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left;
+		int opright = ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right;
+		Word op = (Word)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT=op; 
               result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).left, ((java_cup.runtime.Symbol)stack.elementAt(top-0)).right, RESULT);
             
             return result;
